@@ -1,0 +1,5 @@
+package com.gartavel.games.yxyj.uc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
